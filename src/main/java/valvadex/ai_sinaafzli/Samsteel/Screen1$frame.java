@@ -84,7 +84,7 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 21: {
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             }
             // Selector 22 runs the form's $define step for its side effects and returns
             // Values.empty as the no-value result.
@@ -93,25 +93,25 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 23: {
-                return Screen1.lambda3();
+                return Screen1.notificationIdDefault();
             }
             case 24: {
-                return Screen1.lambda4();
+                return Screen1.notificationDataDefault();
             }
             case 25: {
-                return Screen1.lambda5();
+                return Screen1.firebaseUrlDefault();
             }
             case 26: {
-                return Screen1.lambda6();
+                return Screen1.makeNotificationsList();
             }
             case 27: {
-                return Screen1.lambda7();
+                return Screen1.minVersionDefault();
             }
             case 28: {
-                return Screen1.lambda8();
+                return Screen1.appVersionDefault();
             }
             case 29: {
-                return Screen1.lambda9();
+                return Screen1.setScreenProperties();
             }
             // Selectors 30 and 36 call event handlers on the form instance in $main, whereas the
             // surrounding cases call static lambdas that need no instance.
@@ -119,31 +119,31 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.Screen1$Initialize();
             }
             case 31: {
-                return Screen1.lambda10();
+                return Screen1.setWebViewerHomeUrl();
             }
             case 32: {
-                return Screen1.lambda11();
+                return Screen1.setWebViewerHomeUrl2();
             }
             case 34: {
-                return Screen1.lambda12();
+                return Screen1.setLogoImageProperties();
             }
             case 35: {
-                return Screen1.lambda13();
+                return Screen1.setLogoImageProperties2();
             }
             case 36: {
                 return this.$main.Clock1$Timer();
             }
             case 37: {
-                return Screen1.lambda14();
+                return Screen1.setDialAction();
             }
             case 38: {
-                return Screen1.lambda15();
+                return Screen1.setDialAction2();
             }
             case 40: {
-                return Screen1.lambda16();
+                return Screen1.setWeb1Url();
             }
             case 41: {
-                return Screen1.lambda17();
+                return Screen1.setWeb1Url2();
             }
             // Selector 42 is the only zero-argument case whose body lives in Screen1$frame0 rather
             // than Screen1.
@@ -151,16 +151,16 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1$frame0.lambda21();
             }
             case 46: {
-                return Screen1.lambda22();
+                return Screen1.setUpdateLockHidden();
             }
             case 47: {
-                return Screen1.lambda23();
+                return Screen1.setUpdateLockHidden2();
             }
             case 48: {
-                return Screen1.lambda24();
+                return Screen1.setLabelText();
             }
             case 49: {
-                return Screen1.lambda25();
+                return Screen1.setLabelText2();
             }
             default: {
                 return super.apply0(moduleMethod);

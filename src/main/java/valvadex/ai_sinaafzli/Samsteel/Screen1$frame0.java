@@ -77,44 +77,44 @@ public class Screen1$frame0 extends ModuleBody
         final Object o = this.$url;
         Object url;
         // A Package in the field is treated as unbound, and a runtime error naming the variable
-        // through Screen1.Lit186 is signalled instead of using the value.
+        // through Screen1.symUrl is signalled instead of using the value.
         if (o instanceof Package) {
-            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context"), "Unbound Variable");
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symUrl), " is not bound in the current context"), "Unbound Variable");
         }
         else {
             url = this.$url;
         }
         // Returns the result of the string contains primitive, testing whether url contains
         // "/notifications?token=".
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/notifications?token="), Screen1.Lit187, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/notifications?token="), Screen1.textTextArgs12, "string contains");
     }
     
     Object lambda19() throws Throwable {
         final Object o = this.$responseContent;
         Object responseContent;
         if (o instanceof Package) {
-            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit188), " is not bound in the current context"), "Unbound Variable");
+            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResponseContent), " is not bound in the current context"), "Unbound Variable");
         }
         else {
             responseContent = this.$responseContent;
         }
         // Negates the contains test, so the result is true only when the text lacks "deleted"; for
         // "item deleted" the contains test is true and the result false.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "deleted"), Screen1.Lit189, "string contains")), Screen1.Lit190, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "deleted"), Screen1.textTextArgs11, "string contains")), Screen1.booleanArgs3, "not");
     }
     
     Object lambda20() throws Throwable {
         final Object o = this.$responseContent;
         Object responseContent;
         if (o instanceof Package) {
-            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit188), " is not bound in the current context"), "Unbound Variable");
+            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResponseContent), " is not bound in the current context"), "Unbound Variable");
         }
         else {
             responseContent = this.$responseContent;
         }
         // Same pattern as lambda19 but with "\"registered\":true\"" as the searched text, so the
         // result is true when that text is absent.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "\"registered\":true\""), Screen1.Lit199, "string contains")), Screen1.Lit200, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "\"registered\":true\""), Screen1.textTextArgs6, "string contains")), Screen1.booleanArgs2, "not");
     }
     
     /**
@@ -122,6 +122,6 @@ public class Screen1$frame0 extends ModuleBody
      * depends only on that literal and the searched pattern.
      */
     static Object lambda21() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2("get responseContent", "\"\\\"banned\\\":true\""), Screen1.Lit201, "string contains")), Screen1.Lit202, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2("get responseContent", "\"\\\"banned\\\":true\""), Screen1.textTextArgs5, "string contains")), Screen1.booleanArgs, "not");
     }
 }
