@@ -7,6 +7,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -54,6 +55,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  /** Fires ErrorOccurred; when the screen does not handle it, the message is shown in a dialog. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      new AlertDialog.Builder(this).setTitle("Error " + errorNumber).setMessage(message).setPositiveButton("OK", null).show();
+    }
   }
 
   @Override

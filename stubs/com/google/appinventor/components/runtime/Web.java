@@ -2,13 +2,13 @@
  * Replacement of the App Inventor runtime's Web: HTTP requests over HttpURLConnection on a
  * background thread, each answered by GotText(url, responseCode, responseType, responseContent)
  * on the main thread. The system property web.redirect, "from=to", sends URLs that start with
- * "from" to "to" instead; GotText still names the URL that was asked for.
+ * "from" to "to" instead; GotText still names the URL that was asked for. A request that gets no
+ * response reaches the form as error 1101.
  */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
@@ -100,7 +100,7 @@ public class Web extends AndroidNonvisibleComponent {
         String responseContent = content.toString(StandardCharsets.UTF_8.name());
         handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, responseCode, responseType, responseContent));
       } catch (IOException e) {
-        Log.e("Web", "Unable to reach " + requestUrl, e);
+        handler.post(() -> form.dispatchErrorOccurredEvent(this, method, 1101, "Unable to get a response with the specified URL: " + requestUrl));
       }
     }).start();
   }

@@ -1,12 +1,14 @@
 /*
  * Replacement of the App Inventor runtime's WebViewer: an android.webkit.WebView that serves
  * http://localhost/<name> from the app's assets and gives the page the object
- * window.AppInventor, whose setWebViewString fires WebViewStringChange on the main thread.
+ * window.AppInventor, whose setWebViewString fires WebViewStringChange on the main thread. What
+ * the blocks send to the page is logged under the tag WebViewer.
  */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -50,10 +52,12 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void WebViewString(String newString) {
+    Log.d("WebViewer", "WebViewString " + newString);
     webViewString = newString;
   }
 
   public void RunJavaScript(String js) {
+    Log.d("WebViewer", "RunJavaScript " + js);
     ((WebView) view).evaluateJavascript(js, null);
   }
 
