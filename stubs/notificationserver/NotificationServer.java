@@ -75,7 +75,7 @@ public class NotificationServer {
     if (path.equals("/version") && method.equals("GET")) {
       reply(exchange, 200, new JSONObject().put("minVersion", minVersion));
     } else if (path.equals("/register") && method.equals("POST")) {
-      JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      JSONObject body = body(exchange);
       token = body.getString("token");
       String phone = body.optString("phone", phones.get(token));
       if (token.isEmpty()) {
@@ -84,7 +84,6 @@ public class NotificationServer {
         if (phone != null) {
           phones.put(token, phone);
         }
-        notifications.computeIfAbsent(token, t -> new JSONArray());
         reply(exchange, phone != null && bannedPhones.contains(phone) ? 403 : 200, status(phone));
       }
     } else if (token == null || token.isEmpty()) {
@@ -111,7 +110,7 @@ public class NotificationServer {
         reply(exchange, 200, new JSONObject().put("deleted", list.length() - kept.length()));
       }
     } else if (path.equals("/admin/notify") && method.equals("POST")) {
-      JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      JSONObject body = body(exchange);
       reply(exchange, 201, notify(token, body.getString("title"), body.getString("message")));
     } else {
       reply(exchange, 404, new JSONObject().put("error", "not found"));
@@ -120,6 +119,10 @@ public class NotificationServer {
 
   private JSONObject status(String phone) throws JSONException {
     return new JSONObject().put("registered", phone != null).put("banned", phone != null && bannedPhones.contains(phone));
+  }
+
+  private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
+    return new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
   }
 
   private static Map<String, String> query(String rawQuery) {
