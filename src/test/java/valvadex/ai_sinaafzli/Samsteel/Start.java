@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.io.File;
 import java.nio.file.Files;
@@ -95,27 +96,29 @@ public class Start {
   }
 
   /**
-   * Runs the main thread task by task for appMillis of the app's time, then until no reply has
-   * come for a second, recording what the app sends to the page, starts and writes.
+   * Runs the main thread task by task for appMillis of the app's time, then until every request
+   * the Web components have begun is answered and the main thread is idle, recording what the
+   * app sends to the page, starts and writes.
    */
   public void drive(long appMillis) {
     ShadowLooper looper = shadowOf(Looper.getMainLooper());
     long end = SystemClock.uptimeMillis() + appMillis;
-    long quietSince = System.currentTimeMillis();
     while (true) {
+      // Read before isIdle: a reply is posted before its request leaves the count.
+      boolean waiting = Web.requestsInFlight.get() > 0;
       if (!looper.isIdle()) {
         looper.runOneTask();
         observe();
-        quietSince = System.currentTimeMillis();
       } else if (SystemClock.uptimeMillis() < end) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-      } else if (System.currentTimeMillis() - quietSince < 1000) {
+      } else if (waiting) {
         try {
           Thread.sleep(10);
         } catch (InterruptedException e) {
           throw new RuntimeException(e);
         }
       } else {
+        observe();
         return;
       }
     }

@@ -3,7 +3,8 @@
  * background thread, each answered by GotText(url, responseCode, responseType, responseContent)
  * on the main thread. The system property web.redirect, "from=to", sends URLs that start with
  * "from" to "to" instead; GotText still names the URL that was asked for. A request that gets no
- * response reaches the form as error 1101.
+ * response reaches the form as error 1101. requestsInFlight counts the requests begun whose reply
+ * has not yet been posted to the main thread.
  */
 package com.google.appinventor.components.runtime;
 
@@ -23,8 +24,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Web extends AndroidNonvisibleComponent {
+  public static final AtomicInteger requestsInFlight = new AtomicInteger();
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String url = "";
   private List<?> requestHeaders = new ArrayList<>();
@@ -72,6 +75,7 @@ public class Web extends AndroidNonvisibleComponent {
   private void request(String method, String text) {
     String requestUrl = url;
     List<?> headers = requestHeaders;
+    requestsInFlight.incrementAndGet();
     new Thread(() -> {
       try {
         String[] redirect = System.getProperty("web.redirect", "").split("=", 2);
@@ -101,6 +105,8 @@ public class Web extends AndroidNonvisibleComponent {
         handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, responseCode, responseType, responseContent));
       } catch (IOException e) {
         handler.post(() -> form.dispatchErrorOccurredEvent(this, method, 1101, "Unable to get a response with the specified URL: " + requestUrl));
+      } finally {
+        requestsInFlight.decrementAndGet();
       }
     }).start();
   }
