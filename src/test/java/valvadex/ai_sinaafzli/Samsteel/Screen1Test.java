@@ -39,10 +39,6 @@ public class Screen1Test {
     return app.events.subList(from + 1, app.events.size());
   }
 
-  private String token() throws Exception {
-    return app.screen.TinyDB1.GetValue("pushyToken", "").toString();
-  }
-
   @Test
   public void startRecordsNotificationShowsSplashAndRegisters() throws Exception {
     Screen1 screen = app.open(new Intent(Intent.ACTION_MAIN).putExtra("notificationId", "7").putExtra("data", "{\"title\":\"Price\",\"message\":\"Steel is up\"}"));
@@ -50,7 +46,7 @@ public class Screen1Test {
     assertTrue(screen.Image1.Visible());
     assertFalse(screen.WebViewer1.Visible());
     assertNull(ShadowDialog.getLatestDialog());
-    assertFalse(token().isEmpty());
+    assertFalse(app.token().isEmpty());
     assertEquals(Arrays.asList("WebViewString ", "WebViewString PHONE_NOT_REGISTERED"), app.events);
   }
 
@@ -91,8 +87,8 @@ public class Screen1Test {
   @Test
   public void notificationsListAndDelete() throws Exception {
     app.open(new Intent(Intent.ACTION_MAIN));
-    app.server.notify(token(), "A", "one");
-    app.server.notify(token(), "B", "two");
+    app.server.notify(app.token(), "A", "one");
+    app.server.notify(app.token(), "B", "two");
     assertEquals(Arrays.asList("WebViewString NOTIFICATIONS_DATA:[{\"id\":1,\"title\":\"A\",\"message\":\"one\"},{\"id\":2,\"title\":\"B\",\"message\":\"two\"}]"), send("NOTIFICATIONS_GET"));
     assertTrue(send("NOTIFICATIONS_DELETE:1").isEmpty());
     assertEquals(Arrays.asList("WebViewString NOTIFICATIONS_DATA:[{\"id\":2,\"title\":\"B\",\"message\":\"two\"}]"), send("NOTIFICATIONS_GET"));

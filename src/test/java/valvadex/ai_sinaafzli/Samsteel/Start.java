@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start: runs the notification server replacement and Screen1 under Robolectric, lets the
@@ -58,7 +57,7 @@ public class Start {
     String notify = System.getProperty("notify");
     if (notify != null) {
       String[] titleAndMessage = notify.split("\\|", 2);
-      server.notify(screen.TinyDB1.GetValue("pushyToken", "").toString(), titleAndMessage[0], titleAndMessage[1]);
+      server.notify(token(), titleAndMessage[0], titleAndMessage[1]);
     }
     String commands = System.getProperty("commands", "");
     for (String command : new File(commands).isFile() ? Files.readAllLines(Paths.get(commands)) : Arrays.asList(commands.split("\\|"))) {
@@ -71,6 +70,11 @@ public class Start {
       System.out.println("TinyDB " + tag + " = " + values.get(tag));
     }
     server.stop();
+  }
+
+  /** The push token the app keeps in TinyDB. */
+  public String token() throws Exception {
+    return screen.TinyDB1.GetValue("pushyToken", "").toString();
   }
 
   /** Starts the server replacement and points the app's server URL at it. */
@@ -133,10 +137,9 @@ public class Start {
     for (; logged < logs.size(); logged++) {
       record(logs.get(logged).msg);
     }
-    ShadowWebView webView = shadowOf(view());
     if (pageShown != screen.WebViewer1.Visible()) {
       pageShown = screen.WebViewer1.Visible();
-      record("WebViewer1 visible " + pageShown + " at " + webView.getLastLoadedUrl() + ", Image1 visible " + screen.Image1.Visible());
+      record("WebViewer1 visible " + pageShown + " at " + shadowOf(view()).getLastLoadedUrl() + ", Image1 visible " + screen.Image1.Visible());
     }
     TreeSet<String> now = new TreeSet<>(Arrays.asList(screen.getFilesDir().list()));
     for (String name : now) {
