@@ -69,6 +69,11 @@ public class JoeDevBase64 extends AndroidNonvisibleComponent {
       String pathFlatImage =
           form.getApplicationContext().getFilesDir().getAbsolutePath() + "/" + nameFile;
 
+      // Text that decodes to no image fails here, before the file is opened or truncated.
+      if (bitmap == null) {
+        throw new IllegalArgumentException("the Base64 text is not an image");
+      }
+
       FileOutputStream out = new FileOutputStream(pathFlatImage);
       // Quality 100 is the highest setting; PNG is lossless, so it ignores this value.
       bitmap.compress(formatCompress, 100, out);

@@ -112,9 +112,9 @@ public class Screen1$frame0 extends ModuleBody
         else {
             responseContent = this.$responseContent;
         }
-        // Same pattern as lambda19 but with "\"registered\":true\"" as the searched text, so the
+        // Same pattern as lambda19 but with "\"registered\":true" as the searched text, so the
         // result is true when that text is absent.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "\"registered\":true\""), Screen1.textTextArgs6, "string contains")), Screen1.booleanArgs2, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "\"registered\":true"), Screen1.textTextArgs6, "string contains")), Screen1.booleanArgs2, "not");
     }
     
     /**
