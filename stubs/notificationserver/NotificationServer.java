@@ -101,14 +101,8 @@ public class NotificationServer {
           kept.put(list.get(i));
         }
       }
-      if (!all && query.get("id") == null) {
-        reply(exchange, 400, new JSONObject().put("error", "id or delete=all is missing"));
-      } else if (!all && kept.length() == list.length()) {
-        reply(exchange, 404, new JSONObject().put("error", "no such notification"));
-      } else {
-        notifications.put(token, kept);
-        reply(exchange, 200, new JSONObject().put("deleted", list.length() - kept.length()));
-      }
+      notifications.put(token, kept);
+      reply(exchange, 200, new JSONObject().put("deleted", list.length() - kept.length()));
     } else if (path.equals("/admin/notify") && method.equals("POST")) {
       JSONObject body = body(exchange);
       reply(exchange, 201, notify(token, body.getString("title"), body.getString("message")));
