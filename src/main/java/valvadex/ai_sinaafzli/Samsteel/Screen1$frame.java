@@ -3,7 +3,7 @@
  * matchN method checks a call with N arguments, stores the arguments and the procedure in the
  * CallContext and returns 0 to accept it; the applyN method for the same count then runs the body
  * chosen by the selector. Most bodies forward to the Screen1 instance held in $main, while others
- * call static lambda methods on Screen1 or Screen1$frame0, casting arguments where the target
+ * call static methods on Screen1 or Screen1$frame0, casting arguments where the target
  * takes a typed parameter. Any selector not handled in a switch falls through to the ModuleBody
  * superclass.
  */
@@ -114,7 +114,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.setScreenProperties();
             }
             // Selectors 30 and 36 call event handlers on the form instance in $main, whereas the
-            // surrounding cases call static lambdas that need no instance.
+            // surrounding cases call static methods that need no instance.
             case 30: {
                 return this.$main.Screen1$Initialize();
             }
@@ -148,7 +148,7 @@ public class Screen1$frame extends ModuleBody {
             // Selector 42 is the only zero-argument case whose body lives in Screen1$frame0 rather
             // than Screen1.
             case 42: {
-                return Screen1$frame0.lambda21();
+                return Screen1$frame0.fixedTextLacksBanned();
             }
             case 46: {
                 return Screen1.setUpdateLockHidden();

@@ -1,9 +1,9 @@
 /*
  * Holds the bodies of three argument-less procedures that test text held in the $url and
  * $responseContent fields, plus a static test on a fixed string. The three ModuleMethod fields
- * bind selectors 1 to 3 to this instance; match0 accepts those selectors and apply0 runs lambda18,
- * lambda19 or lambda20. Each instance lambda first checks that its field is bound and then calls a
- * YAIL primitive through runtime.callYailPrimitive.
+ * bind selectors 1 to 3 to this instance; match0 accepts those selectors and apply0 runs
+ * isNotificationsUrl, lacksDeleted or lacksRegistered. Each of these first checks that its field is
+ * bound and then calls a YAIL primitive through runtime.callYailPrimitive.
  */
 package valvadex.ai_sinaafzli.Samsteel;
 
@@ -22,11 +22,11 @@ public class Screen1$frame0 extends ModuleBody
      * Each ModuleMethod names this object as its module with a selector from 1 to 3 and takes no
      * arguments, which is why only match0 and apply0 handle them.
      */
-    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod notificationsUrlTest = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod deletedAbsentTest = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod registeredAbsentTest = new ModuleMethod(this, 3, null, 0);
     /**
-     * Read by the lambdas below; a value that is a Package counts as unbound.
+     * Read by the methods below; a value that is a Package counts as unbound.
      */
     Object $responseContent;
     Object $url;
@@ -59,13 +59,13 @@ public class Screen1$frame0 extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.lambda18();
+                return this.isNotificationsUrl();
             }
             case 2: {
-                return this.lambda19();
+                return this.lacksDeleted();
             }
             case 3: {
-                return this.lambda20();
+                return this.lacksRegistered();
             }
             default: {
                 return super.apply0(moduleMethod);
@@ -73,12 +73,11 @@ public class Screen1$frame0 extends ModuleBody
         }
     }
     
-    Object lambda18() throws Throwable {
-        final Object o = this.$url;
+    Object isNotificationsUrl() throws Throwable {
         Object url;
         // A Package in the field is treated as unbound, and a runtime error naming the variable
         // through Screen1.symUrl is signalled instead of using the value.
-        if (o instanceof Package) {
+        if (this.$url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symUrl), " is not bound in the current context"), "Unbound Variable");
         }
         else {
@@ -89,10 +88,9 @@ public class Screen1$frame0 extends ModuleBody
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/notifications?token="), Screen1.textTextArgs12, "string contains");
     }
     
-    Object lambda19() throws Throwable {
-        final Object o = this.$responseContent;
+    Object lacksDeleted() throws Throwable {
         Object responseContent;
-        if (o instanceof Package) {
+        if (this.$responseContent instanceof Package) {
             responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResponseContent), " is not bound in the current context"), "Unbound Variable");
         }
         else {
@@ -103,16 +101,15 @@ public class Screen1$frame0 extends ModuleBody
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "deleted"), Screen1.textTextArgs11, "string contains")), Screen1.booleanArgs3, "not");
     }
     
-    Object lambda20() throws Throwable {
-        final Object o = this.$responseContent;
+    Object lacksRegistered() throws Throwable {
         Object responseContent;
-        if (o instanceof Package) {
+        if (this.$responseContent instanceof Package) {
             responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResponseContent), " is not bound in the current context"), "Unbound Variable");
         }
         else {
             responseContent = this.$responseContent;
         }
-        // Same pattern as lambda19 but with "\"registered\":true" as the searched text, so the
+        // Same pattern as lacksDeleted but with "\"registered\":true" as the searched text, so the
         // result is true when that text is absent.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "\"registered\":true"), Screen1.textTextArgs6, "string contains")), Screen1.booleanArgs2, "not");
     }
@@ -121,7 +118,7 @@ public class Screen1$frame0 extends ModuleBody
      * Static and reads no field: it tests the fixed literal "get responseContent", so its result
      * depends only on that literal and the searched pattern.
      */
-    static Object lambda21() throws Throwable {
+    static Object fixedTextLacksBanned() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2("get responseContent", "\"\\\"banned\\\":true\""), Screen1.textTextArgs5, "string contains")), Screen1.booleanArgs, "not");
     }
 }

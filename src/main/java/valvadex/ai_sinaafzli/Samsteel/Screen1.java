@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod notificationIdThunk = null;
    /**
     * Second operand of the and-test that decides PHONE_NOT_REGISTERED in Web1$GotText, paired
-    * there with the closure's lambda$Fn19.
+    * there with the closure's registeredAbsentTest.
     */
    static ModuleMethod phoneRegisterCheckThunk = null;
    /**
@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
     * branches runs.
     */
    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-      // The closure object carries url and responseContent so that its lambda procedures, used in
+      // The closure object carries url and responseContent so that its test procedures, used in
       // the and-tests below, can read them.
       Screen1$frame0 closure = new Screen1$frame0();
       Object url = runtime.sanitizeComponentData($url);
@@ -1638,8 +1638,8 @@ public class Screen1 extends Form implements Runnable {
       closure.$url = url;
       runtime.setThisForm();
       // processAndDelayed treats the array as the operands of an and. When the closure's two
-      // lambdas pass, the raw body is sent to the page with a NOTIFICATIONS_DATA: prefix.
-      if (runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn17, closure.lambda$Fn18}) != Boolean.FALSE) {
+      // tests pass, the raw body is sent to the page with a NOTIFICATIONS_DATA: prefix.
+      if (runtime.processAndDelayed$V(new Object[]{closure.notificationsUrlTest, closure.deletedAbsentTest}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NOTIFICATIONS_DATA:", closure.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : closure.$responseContent), textTextArgs10, "join"), symText);
       }
 
@@ -1663,7 +1663,7 @@ public class Screen1 extends Form implements Runnable {
                   property = symWebViewString;
                   status = "PHONE_ALREADY_REGISTERED";
                   runtime.setAndCoerceProperty$Ex(component, property, status, symText);
-               } else if (runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn19, phoneRegisterCheckThunk}) != Boolean.FALSE) {
+               } else if (runtime.processAndDelayed$V(new Object[]{closure.registeredAbsentTest, phoneRegisterCheckThunk}) != Boolean.FALSE) {
                   component = symWebViewer1;
                   property = symWebViewString;
                   status = "PHONE_NOT_REGISTERED";
