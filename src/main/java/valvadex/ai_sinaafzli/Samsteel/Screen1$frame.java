@@ -262,18 +262,17 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.getSimpleName(o);
             }
             case 5: {
-                final Screen1 mainForm = this.$main;
-                Bundle onCreate;
+                Bundle icicle;
                 // A failed cast is rethrown as WrongType naming the procedure and argument
                 // position 1, so the caller sees which argument had the wrong type instead of a
                 // bare ClassCastException.
                 try {
-                    onCreate = (Bundle)o;
+                    icicle = (Bundle)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                mainForm.onCreate(onCreate);
+                this.$main.onCreate(icicle);
                 return Values.empty;
             }
             case 6: {
@@ -283,28 +282,26 @@ public class Screen1$frame extends ModuleBody {
             // One-argument lookup passes only the Symbol; the two-argument version of selector 8
             // in apply2 passes o2 as an extra second argument.
             case 8: {
-                final Screen1 mainForm2 = this.$main;
-                Symbol lookupInFormEnvironment;
+                Symbol name;
                 try {
-                    lookupInFormEnvironment = (Symbol)o;
+                    name = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return mainForm2.lookupInFormEnvironment(lookupInFormEnvironment);
+                return this.$main.lookupInFormEnvironment(name);
             }
             case 10: {
-                final Screen1 mainForm3 = this.$main;
-                Symbol isBoundInFormEnvironment;
+                Symbol name;
                 try {
-                    isBoundInFormEnvironment = (Symbol)o;
+                    name = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
                 // The primitive boolean result is boxed as Boolean.TRUE or Boolean.FALSE so the
                 // procedure returns an Object.
-                return mainForm3.isBoundInFormEnvironment(isBoundInFormEnvironment) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 this.$main.addToFormDoAfterCreation(o);
@@ -405,40 +402,37 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 7: {
-                final Screen1 mainForm = this.$main;
-                Symbol addToFormEnvironment;
+                Symbol name;
                 try {
-                    addToFormEnvironment = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
                 // The Symbol and its value o2 go to the form's environment; the call returns
                 // Values.empty because it produces no result.
-                mainForm.addToFormEnvironment(addToFormEnvironment, o2);
+                this.$main.addToFormEnvironment(name, o2);
                 return Values.empty;
             }
             case 8: {
-                final Screen1 mainForm2 = this.$main;
-                Symbol lookupInFormEnvironment;
+                Symbol name;
                 try {
-                    lookupInFormEnvironment = (Symbol)o;
+                    name = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return mainForm2.lookupInFormEnvironment(lookupInFormEnvironment, o2);
+                return this.$main.lookupInFormEnvironment(name, o2);
             }
             case 11: {
-                final Screen1 mainForm3 = this.$main;
-                Symbol addToGlobalVarEnvironment;
+                Symbol name;
                 try {
-                    addToGlobalVarEnvironment = (Symbol)o;
+                    name = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                mainForm3.addToGlobalVarEnvironment(addToGlobalVarEnvironment, o2);
+                this.$main.addToGlobalVarEnvironment(name, o2);
                 return Values.empty;
             }
             case 12: {
@@ -543,84 +537,69 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        // Starts true; only selector 19 can clear it, and no other case reads it.
-        boolean booleanValue = true;
         switch (moduleMethod.selector) {
             case 13: {
                 this.$main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             }
             case 18: {
-                final Screen1 mainForm = this.$main;
-                Component dispatchEvent;
+                Component component;
                 try {
-                    dispatchEvent = (Component)o;
+                    component = (Component)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE for
                 // the Object result.
-                return mainForm.dispatchEvent(dispatchEvent, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 19: {
-                final Screen1 mainForm2 = this.$main;
-                Component dispatchGenericEvent;
+                Component component;
                 try {
-                    dispatchGenericEvent = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String s3;
+                String eventName;
                 try {
-                    s3 = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                Boolean b;
+                Object[] args;
                 try {
-                    // b is always Boolean.FALSE, so this block never takes its catch branch.
-                    b = Boolean.FALSE;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // o3 is compared with Boolean.FALSE by identity: only that exact object makes the
                 // flag false, and any other value of o3 leaves it true.
-                if (o3 == b) {
-                    booleanValue = false;
-                }
-                Object[] array2;
-                try {
-                    array2 = (Object[])o4;
-                }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
-                }
-                mainForm2.dispatchGenericEvent(dispatchGenericEvent, s3, booleanValue, array2);
+                this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             // Selectors 43 to 45 pass all four arguments untyped to the form's GotText handlers
