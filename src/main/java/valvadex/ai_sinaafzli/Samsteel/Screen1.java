@@ -54,7 +54,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1653,21 +1652,12 @@ public class Screen1 extends Form implements Runnable {
                runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString, "PHONE_BANNED", symText);
                runtime.callComponentMethod(symWebViewer1, symRunJavaScript, LList.list1("showPhoneBannedGate()"), textArgs4);
             } else {
-               SimpleSymbol component;
-               SimpleSymbol property;
-               String status;
                // Substring tests on the raw JSON text. A body with "registered":true gives
                // PHONE_ALREADY_REGISTERED, and the space-free spelling must match exactly.
                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(closure.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : closure.$responseContent, "\"registered\":true"), textTextArgs7, "string contains") != Boolean.FALSE) {
-                  component = symWebViewer1;
-                  property = symWebViewString;
-                  status = "PHONE_ALREADY_REGISTERED";
-                  runtime.setAndCoerceProperty$Ex(component, property, status, symText);
+                  runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString, "PHONE_ALREADY_REGISTERED", symText);
                } else if (runtime.processAndDelayed$V(new Object[]{closure.registeredAbsentTest, phoneRegisterCheckThunk}) != Boolean.FALSE) {
-                  component = symWebViewer1;
-                  property = symWebViewString;
-                  status = "PHONE_NOT_REGISTERED";
-                  runtime.setAndCoerceProperty$Ex(component, property, status, symText);
+                  runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString, "PHONE_NOT_REGISTERED", symText);
                }
             }
          } else {
@@ -1724,20 +1714,14 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString, "PHONE_BANNED", symText);
          result = runtime.callComponentMethod(symWebViewer1, symRunJavaScript, LList.list1("showPhoneBannedGate()"), textArgs2);
       } else {
-         SimpleSymbol component;
-         SimpleSymbol property;
          String status;
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"), "Unbound Variable") : responseCode, intTwoHundred), anyArgs2, "=") != Boolean.FALSE) {
-            component = symWebViewer1;
-            property = symWebViewString;
             status = "PHONE_REGISTERED";
          } else {
-            component = symWebViewer1;
-            property = symWebViewString;
             status = "PHONE_REGISTER_FAILED";
          }
 
-         result = runtime.setAndCoerceProperty$Ex(component, property, status, symText);
+         result = runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString, status, symText);
       }
 
       return result;
@@ -1831,11 +1815,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Computes whether an environment exists. For null, (1 + 1) & 1 = 0 gives false; otherwise
-      // (0 + 1) & 1 = 1 gives true. The name is then looked up only if bound, else the default is
+      // The name is looked up only if an environment exists and binds it, else the default is
       // returned.
-      boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1884,7 +1866,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1893,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
             message = messageObject == null ? null : messageObject.toString();
          }
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1910,7 +1891,6 @@ public class Screen1 extends Form implements Runnable {
             // runs the handler.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
-               boolean isForm = true;
                try {
                   // The Object[] arguments are turned into a Scheme list from index 0 and spread
                   // over the handler's parameters, for example four for a GotText handler.
@@ -1927,10 +1907,7 @@ public class Screen1 extends Form implements Runnable {
                   // alert. Any other permission failure is routed to PermissionDenied with the
                   // component, event and missing permission.
                   exception.printStackTrace();
-                  if (this != componentObject) {
-                     isForm = false;
-                  }
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1958,7 +1935,6 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = getSimpleName(componentObject);
       Object[] nameParts = new Object[4];
-      boolean isForm = false;
       nameParts[0] = "any$";
       nameParts[1] = simpleName;
       nameParts[2] = "$";
@@ -1977,10 +1953,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isForm = true;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2047,7 +2020,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // Looks up the container by its symbol. Reversing the queue keeps UpdateLock ahead
                // of Label1, so Label1's container is already bound.
@@ -2075,7 +2047,6 @@ public class Screen1 extends Form implements Runnable {
             // Run the design-time property setters
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Entries queued with Boolean.FALSE (Clock1, Sharing1, File1 and others) are
                // skipped. The rest set their design properties once every component exists.
@@ -2087,7 +2058,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads each component back from its field and hands it to the inherited
                // callInitialize, after all properties have been set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2109,8 +2079,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2119,7 +2087,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
