@@ -533,7 +533,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Runs the four-argument body for a selector that match4 accepted; cases 18 and 19 cast each
-     * argument and report a failing one by its position through WrongType.
+     * typed argument and report a failing one by its position through WrongType.
      */
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
